@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -57,12 +58,9 @@ public class R_2Test {
     assertArrayEquals(R_2.styleable.h, R_2.styleable.I4);
     assertNotSame(R_2.styleable.h, R_2.styleable.I4);
     assertEquals(0, R_2.styleable.d.length);
-    try {
+    assertThrows(ArrayIndexOutOfBoundsException.class, () -> {
       int unused = R_2.styleable.d[0];
-      throw new AssertionError("read " + unused + " from an empty set");
-    } catch (ArrayIndexOutOfBoundsException expected) {
-      // d has no position 0.
-    }
+    });
   }
 
   @Test
